@@ -10,7 +10,7 @@ import org.devio.rn.splashscreen.SplashScreen
 class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Shown before super.onCreate so the splash covers the window while React starts loading.
-    SplashScreen.show(this);
+    SplashScreen.show(this)
     // Passing null instead of savedInstanceState means Android never restores saved view state
     // after the activity is recreated, so the JavaScript side always rebuilds its screens from
     // scratch.
